@@ -30,7 +30,7 @@ final case class JwtValidationActionConfig(
       .optionallyWith(
         additionalClaims
           .map(value => value.map(item => item.buildAwsValue()).asJavaCollection)
-      )(_.additionalClaims(_))
+      )(_.additionalClaims)
       .build()
   }
 

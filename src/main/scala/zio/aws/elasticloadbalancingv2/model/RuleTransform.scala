@@ -45,10 +45,10 @@ final case class RuleTransform(
           .optionallyWith(
             hostHeaderRewriteConfig.map(value => value.buildAwsValue())
           )(_.hostHeaderRewriteConfig)
+      )
           .optionallyWith(urlRewriteConfig.map(value => value.buildAwsValue()))(
             _.urlRewriteConfig
           )
-      )
       .build()
   /**
    * This builds a new SDK object on every call and wraps it, so the read-only view is a snapshot.
