@@ -2,6 +2,7 @@ package zio.aws.elasticloadbalancingv2.model
 
 import org.junit.jupiter.api.Assertions._
 import org.junit.jupiter.api.Test
+import scala.jdk.CollectionConverters._
 import software.amazon.awssdk.services.elasticloadbalancingv2.{model => sdk}
 import zio.aws.core.AwsError
 import zio.prelude.data.Optional.{Absent, Present}
@@ -68,7 +69,7 @@ class RulesTest {
       primitives.S3Key("ca.pem"),
       tags = Present(List(Tag("a", Present("1")), Tag("b")))
     ).buildAwsValue()
-    assertEquals(List(("a", "1"), ("b", null)), request.tags().toArray(Array.empty[sdk.Tag]).toList.map(t => (t.key(), t.value())))
+    assertEquals(List(("a", "1"), ("b", null)), request.tags().asScala.toList.map(t => (t.key(), t.value())))
     assertEquals(Present(List(Tag("a", Present("1")), Tag("b"))), CreateTrustStoreRequest.wrap(request).asEditable.tags)
 
     val status = CapacityReservationStatus(Present(CapacityReservationStateEnum.failed), Present("no capacity"))
@@ -80,10 +81,10 @@ class RulesTest {
     val rewrites  = List(RewriteConfig("^a$", "b"), RewriteConfig("^c$", "d"))
     val transform = RuleTransform(TransformTypeEnum.`host-header-rewrite`, Present(HostHeaderRewriteConfig(Present(rewrites))))
     val builtRule = transform.buildAwsValue()
-    assertEquals(List("^a$" -> "b", "^c$" -> "d"), rewrites.indices.toList.map { i =>
-      val rewrite = builtRule.hostHeaderRewriteConfig().rewrites().get(i)
-      rewrite.regex() -> rewrite.replace()
-    })
+    assertEquals(
+      List("^a$" -> "b", "^c$" -> "d"),
+      builtRule.hostHeaderRewriteConfig().rewrites().asScala.toList.map(r => r.regex() -> r.replace())
+    )
     assertEquals(transform, RuleTransform.wrap(builtRule).asEditable)
 
     val claim = JwtValidationActionAdditionalClaim(
