@@ -23,8 +23,9 @@ object Example {
       TransformTypeEnum.`url-rewrite`,
       urlRewriteConfig = Present(UrlRewriteConfig(Present(List(RewriteConfig("^/old/(.*)$", "/new/$1")))))
     )
-    println(s"SDK rule transform: ${transform.buildAwsValue()}")
-    println(s"Back from the SDK: ${RuleTransform.wrap(transform.buildAwsValue()).asEditable}")
+    val sdkTransform = transform.buildAwsValue()
+    println(s"SDK rule transform: $sdkTransform")
+    println(s"Back from the SDK: ${RuleTransform.wrap(sdkTransform).asEditable}")
 
     val request = CreateTrustStoreRequest(
       primitives.TrustStoreName("store"),
