@@ -4,7 +4,7 @@ import zio.aws.core.{ AwsError, BuilderHelper }
 import zio.prelude.data.Optional
 import zio.prelude.data.Optional.Absent
 import zio.ZIO
-import software.amazon.awssdk.services.elasticloadbalancingv2.model.{ ListenerAttribute => ListenerAttribute2 }
+import software.amazon.awssdk.services.elasticloadbalancingv2.model.{ ListenerAttribute => SdkListenerAttribute }
 
 /** Information about a listener attribute.
   */
@@ -16,7 +16,7 @@ final case class ListenerAttribute(
     import ListenerAttribute.zioAwsBuilderHelper.BuilderOps
     // In the second mapping the lambda parameter named value shadows the field; the receiver of
     // map is still the field, and the parameter is the unwrapped element.
-    ListenerAttribute2
+    SdkListenerAttribute
       .builder()
       .optionallyWith(key.map(value => primitives.ListenerAttributeKey.unwrap(value): java.lang.String))(_.key)
       .optionallyWith(value.map(value => primitives.ListenerAttributeValue.unwrap(value): java.lang.String))(_.value)

@@ -1,6 +1,6 @@
 package zio.aws.elasticloadbalancingv2.model
 
-import software.amazon.awssdk.services.elasticloadbalancingv2.model.{TrustStore => primitives_TrustStore}
+import software.amazon.awssdk.services.elasticloadbalancingv2.model.{TrustStore => SdkTrustStore}
 import zio.ZIO
 import zio.aws.core.{AwsError, BuilderHelper}
 import zio.prelude.data.Optional
@@ -14,11 +14,11 @@ final case class TrustStore(
   numberOfCaCertificates: Optional[primitives.NumberOfCaCertificates] = Optional.Absent,
   totalRevokedEntries: Optional[primitives.TotalRevokedEntries] = Optional.Absent
 ) { self =>
-  def buildAwsValue(): primitives_TrustStore = {
+  def buildAwsValue(): SdkTrustStore = {
     import TrustStore.zioAwsBuilderHelper.BuilderOps
     // Absent fields skip their setter and stay null in the builder. The Integer and java.lang.Long
     // ascriptions box the Scala numbers into the types the SDK setters take.
-    primitives_TrustStore
+    SdkTrustStore
       .builder()
       .optionallyWith(name.map(value => primitives.TrustStoreName.unwrap(value)))(_.name)
       .optionallyWith(trustStoreArn.map(value => primitives.TrustStoreArn.unwrap(value)))(_.trustStoreArn)
@@ -36,7 +36,7 @@ final case class TrustStore(
 }
 
 object TrustStore {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[primitives_TrustStore] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper: BuilderHelper[SdkTrustStore] = BuilderHelper.apply
 
   trait ReadOnly {
     /**
@@ -80,7 +80,7 @@ object TrustStore {
    * All fields are vals, so each is converted once when the wrapper is built. Later changes to
    * impl are not seen.
    */
-  private final class Wrapper(impl: primitives_TrustStore) extends zio.aws.elasticloadbalancingv2.model.TrustStore.ReadOnly {
+  private final class Wrapper(impl: SdkTrustStore) extends zio.aws.elasticloadbalancingv2.model.TrustStore.ReadOnly {
     override val name: Optional[primitives.TrustStoreName] =
       // A null from the SDK becomes Optional.Absent rather than a wrapped null.
       zio.aws.core.internal.optionalFromNullable(impl.name()).map(value => primitives.TrustStoreName(value))
@@ -101,6 +101,6 @@ object TrustStore {
       zio.aws.core.internal.optionalFromNullable(impl.totalRevokedEntries()).map(value => primitives.TotalRevokedEntries(value))
   }
 
-  def wrap(impl: primitives_TrustStore): zio.aws.elasticloadbalancingv2.model.TrustStore.ReadOnly =
+  def wrap(impl: SdkTrustStore): zio.aws.elasticloadbalancingv2.model.TrustStore.ReadOnly =
     new Wrapper(impl)
 }
