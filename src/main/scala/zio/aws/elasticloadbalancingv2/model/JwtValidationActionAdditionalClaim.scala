@@ -27,7 +27,7 @@ final case class JwtValidationActionAdditionalClaim(
       .values(
         values
           .map((value: primitives.JwtValidationActionAdditionalClaimValue) =>
-            primitives.JwtValidationActionAdditionalClaimValue.unwrap(value): java.lang.String
+            primitives.JwtValidationActionAdditionalClaimValue.unwrap(value)
           )
           .asJavaCollection
       )

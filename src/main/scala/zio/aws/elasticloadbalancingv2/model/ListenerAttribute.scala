@@ -18,8 +18,8 @@ final case class ListenerAttribute(
     // map is still the field, and the parameter is the unwrapped element.
     SdkListenerAttribute
       .builder()
-      .optionallyWith(key.map(value => primitives.ListenerAttributeKey.unwrap(value): java.lang.String))(_.key)
-      .optionallyWith(value.map(value => primitives.ListenerAttributeValue.unwrap(value): java.lang.String))(_.value)
+      .optionallyWith(key.map(value => primitives.ListenerAttributeKey.unwrap(value)))(_.key)
+      .optionallyWith(value.map(value => primitives.ListenerAttributeValue.unwrap(value)))(_.value)
       .build()
   }
   /**

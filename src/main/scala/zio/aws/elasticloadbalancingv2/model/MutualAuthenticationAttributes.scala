@@ -103,13 +103,13 @@ object MutualAuthenticationAttributes {
 
     /**
      * The SDK getter returns a boxed Boolean. optionalFromNullable turns null into Absent before
-     * the ascription to Boolean unboxes it, so a missing flag is never unboxed from null.
+     * the value is unboxed to Boolean, so a missing flag is never unboxed from null.
      */
     override val ignoreClientCertificateExpiry: Optional[
       zio.aws.elasticloadbalancingv2.model.primitives.IgnoreClientCertificateExpiry
     ] = optionalFromNullable(impl.ignoreClientCertificateExpiry())
       .map(value =>
-        zio.aws.elasticloadbalancingv2.model.primitives.IgnoreClientCertificateExpiry(value: Boolean)
+        zio.aws.elasticloadbalancingv2.model.primitives.IgnoreClientCertificateExpiry(value)
       )
 
     override val trustStoreAssociationStatus
