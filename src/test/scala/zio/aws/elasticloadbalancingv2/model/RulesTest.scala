@@ -7,7 +7,7 @@ import software.amazon.awssdk.services.elasticloadbalancingv2.{model => sdk}
 import zio.aws.core.AwsError
 import zio.prelude.data.Optional.{Absent, Present}
 
-/** The rules the jobs rest on: absent and empty lists, boxed numbers and flags, nested models, enums. */
+/** The rules the models rest on: absent and empty lists, boxed numbers and flags, nested models, enums. */
 class RulesTest {
 
   @Test def nullIsAbsentAndAnEmptyListStaysPresent(): Unit = {

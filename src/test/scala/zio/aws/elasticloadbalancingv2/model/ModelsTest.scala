@@ -6,8 +6,8 @@ import software.amazon.awssdk.services.elasticloadbalancingv2.{model => sdk}
 import zio.aws.core.AwsError
 import zio.prelude.data.Optional.Present
 
-/** One test a job: to the SDK object and back, a present field's getter, and an absent one's error. */
-class JobsTest {
+/** One test for each model and enum: to the SDK object and back, a present field's getter, and an absent one's error. */
+class ModelsTest {
 
   @Test def anomalyDetection(): Unit = {
     val value = AnomalyDetection(result = Present(AnomalyResultEnum.anomalous))
